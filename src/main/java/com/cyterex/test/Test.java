@@ -4,8 +4,6 @@ import com.cyterex.test.commands.Info;
 
 import java.util.logging.Logger;
 
-import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.configuration.file.FileConfigurationOptions;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -44,9 +42,7 @@ public class Test extends JavaPlugin {
     
     // Adds the default config values.
     private void registerConfig() {
-        FileConfiguration config = this.getConfig();
-        final FileConfigurationOptions options = config.options();
-        options.copyDefaults(true);
+        this.getConfig().options().copyDefaults(true);
         this.saveConfig();
     }
 }
