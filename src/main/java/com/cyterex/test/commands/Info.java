@@ -60,8 +60,8 @@ public class Info implements CommandExecutor {
 		
 		List<String> serverStaff = plugin.getConfig().getStringList("staff"); 
 		player.sendMessage(ChatColor.DARK_AQUA.toString() + ChatColor.BOLD + "Server Staff:");
-		for (final String staffz : serverStaff) {
-			player.sendMessage(ChatColor.GRAY + staffz);
+		for (final String staff : serverStaff) {
+			player.sendMessage(ChatColor.GRAY + staff);
 		}
 		
 		List<String> serverLinks = plugin.getConfig().getStringList("links");
