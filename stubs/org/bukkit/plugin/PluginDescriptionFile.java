@@ -7,13 +7,17 @@ import java.util.Map;
 import org.yaml.snakeyaml.Yaml;
 
 public class PluginDescriptionFile {
-	private final String name;
+	private final Map<String, Object> description;
 
 	public PluginDescriptionFile(InputStream stream) {
-		name = new Yaml().<Map<String, String>>load(stream).get("name");
+		description = new Yaml().load(stream);
 	}
 
 	public String getName() {
-		return name;
+		return (String) description.get("name");
+	}
+
+	public String getVersion() {
+		return String.valueOf(description.get("version"));
 	}
 }

@@ -19,7 +19,7 @@ public class Test extends JavaPlugin {
 		final Logger logger = this.getLogger();
 		registerCommands();
 		this.registerConfig();
-		logger.info(pdfFile.getName() + " 1.0 - ENABLED");
+		logger.info(pdfFile.getName() + " " + pdfFile.getVersion() + " - ENABLED");
 	}
 
 	///////////////////////
@@ -30,7 +30,7 @@ public class Test extends JavaPlugin {
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
 		Logger logger = this.getLogger();
-		logger.info(pdfFile.getName() + " 1.0 - DISABLED");
+		logger.info(pdfFile.getName() + " " + pdfFile.getVersion() + " - DISABLED");
 	}
 
 	///////////////////////
